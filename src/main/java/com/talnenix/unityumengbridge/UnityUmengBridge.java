@@ -38,7 +38,6 @@ public class UnityUmengBridge{
 	}
 
 
-	//region finish
 
 
 	public void uMengEventWithAttributes(String eventName,String json)
@@ -57,7 +56,6 @@ public class UnityUmengBridge{
 		return "";
 	}
 
-	//endregion
 
 	public  void uMenginitOnlineConfig()
 	{
