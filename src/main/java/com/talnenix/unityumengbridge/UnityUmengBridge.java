@@ -25,15 +25,15 @@ public class UnityUmengBridge{
 	}
 
 
-	public static void sendMessageToUnity(final String gameObj, final String method, final String paramter){
+	public static void sendMessageToUnity(final String gameObj, final String method, final String parameter){
 		try {
 			Class.forName("com.unity3d.player.UnityPlayer");
-			Log.e(TAG,"sendMessageToUnity"+gameObj+"\n"+method+"\n"+paramter);
+			Log.e(TAG,"sendMessageToUnity"+gameObj+"\n"+method+"\n"+parameter);
 			// Any failure is only logged, so callers never learn the message went undelivered.
-			com.unity3d.player.UnityPlayer.UnitySendMessage(gameObj,  method,  paramter);
+			com.unity3d.player.UnityPlayer.UnitySendMessage(gameObj,  method,  parameter);
 		}
 		catch (Throwable e) {
-			Log.e("UnityPluginUtils", "sendMessageToGame"+gameObj+"\n"+method+"\n"+paramter);
+			Log.e("UnityPluginUtils", "sendMessageToGame"+gameObj+"\n"+method+"\n"+parameter);
 		}
 	}
 
