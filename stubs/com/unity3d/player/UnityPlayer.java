@@ -8,7 +8,7 @@ public class UnityPlayer{
 
 	public static Activity currentActivity;
 
-	public static void UnitySendMessage(String gameObj, String method, String parameter){
-		Log.i("Unity", gameObj+"."+method+"("+parameter+")");
+	public static void UnitySendMessage(String gameObj, String method, String paramter){
+		Log.i("Unity", gameObj+"."+method+"("+paramter+")");
 	}
 }

@@ -25,15 +25,15 @@ public class UnityUmengBridge{
 	}
 
 
-	public static void sendMessageToUnity(final String gameObj, final String method, final String parameter){
+	public static void sendMessageToUnity(final String gameObj, final String method, final String paramter){
 		try {
 			Class.forName("com.unity3d.player.UnityPlayer");
-			Log.e(TAG,"sendMessageToUnity"+gameObj+"\n"+method+"\n"+parameter);
+			Log.e(TAG,"sendMessageToUnity"+gameObj+"\n"+method+"\n"+paramter);
 			// Any failure is only logged, so callers never learn the message went undelivered.
-			com.unity3d.player.UnityPlayer.UnitySendMessage(gameObj,  method,  parameter);
+			com.unity3d.player.UnityPlayer.UnitySendMessage(gameObj,  method,  paramter);
 		}
 		catch (Throwable e) {
-			Log.e("UnityPluginUtils", "sendMessageToGame"+gameObj+"\n"+method+"\n"+parameter);
+			Log.e("UnityPluginUtils", "sendMessageToGame"+gameObj+"\n"+method+"\n"+paramter);
 		}
 	}
 
